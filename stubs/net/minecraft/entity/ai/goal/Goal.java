@@ -1,0 +1,11 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+  int priority;
+  boolean running;
+  public boolean func_75250_a() { return false; }
+  public boolean func_75253_b() { return func_75250_a(); }
+  public void func_75249_e() { }
+  public void func_75246_d() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal extends Goal {
+  public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) { }
+  public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class RandomWalkingGoal extends Goal {
+  public RandomWalkingGoal(MobEntity creature, double speed) { }
+}

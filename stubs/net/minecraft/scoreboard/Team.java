@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.scoreboard;
+
+public abstract class Team { }

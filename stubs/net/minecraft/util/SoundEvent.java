@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+
+public class SoundEvent { }
