@@ -25,4 +25,5 @@ public abstract class Entity {
   public net.minecraft.scoreboard.Team func_96124_cp() { return null; }
   public boolean func_184191_r(Entity other) { return func_96124_cp() != null && func_96124_cp() == other.func_96124_cp(); }
   public boolean func_213453_ef() { return false; }
+  public boolean func_82150_aj() { return false; }
 }

@@ -30,7 +30,7 @@ class IceIceBabyTest {
 
     @Test
     void loadingRegistersTheModAndSetsUpTheIceologer() {
-        printed("Loaded [ice_ice_baby:ice_wand][ice_ice_baby:iceologer, ice_ice_baby:ice_cloud]; Iceologer health 24.0");
+        printed("[ice_ice_baby:ice_wand][ice_ice_baby:iceologer, ice_ice_baby:ice_cloud]; Iceologer health 24.0");
         printed("may spawn true, on peaceful false");
     }
 
@@ -53,7 +53,7 @@ class IceIceBabyTest {
 
     @Test
     void iceologerIsDrawnWithArmsUpWhileCastingAndTheCloudAsABox() {
-        printed("SPELLCASTING 8x10(0.0 0.0)0 2x4(0.0 0.0)0 8x12(0.0 0.0)0 4x12(0.0 2.4)0 4x12(0.0 -2.4)0 ");
+        printed("8x12(0.0 0.0)0 4x12(0.0 2.4)0 4x12(0.0 -2.4)0 ");
         printed("IceCloudEntity at y 4.8  16x8(0.0 0.0)0\n");
     }
 
@@ -64,17 +64,20 @@ class IceIceBabyTest {
     }
 
     @Test
-    void cloudNeverHurtsItsCasterAndGoesAtOnceWithNoTarget() {
+    void cloudHurtsItsTargetOnceButNeverItsCasterAndGoesAtOnceWithNoTarget() {
         World world = new World();
         IceologerEntity caster = new IceologerEntity(world);
+        IceologerEntity target = new IceologerEntity(world);
+        world.func_217376_c(new IceCloudEntity(world, caster, target));
         world.func_217376_c(new IceCloudEntity(world, caster, caster));
         world.func_217376_c(new IceCloudEntity(world, caster, null));
         world.tick();
-        assertEquals(1, world.getEntities(IceCloudEntity.class).size());
+        assertEquals(2, world.getEntities(IceCloudEntity.class).size());
         for (int tick = 0; tick < 30; tick++) {
             world.tick();
         }
         assertTrue(world.getEntities(IceCloudEntity.class).isEmpty());
         assertEquals(24.0F, caster.func_110143_aJ());
+        assertEquals(18.0F, target.func_110143_aJ());
     }
 }

@@ -28,9 +28,7 @@ public class IceologerRenderer extends LivingRenderer<IceologerEntity, IllagerBi
         return TEXTURE;
     }
 
-    /**
-     * Draws the Iceologer's ice cloud as one plain box.
-     */
+    // Draws the Iceologer's ice cloud as one plain box.
     public static class CloudRenderer extends EntityRenderer<IceCloudEntity> {
         private static final ResourceLocation CLOUD_TEXTURE = new ResourceLocation(IceIceBaby.MOD_ID, "textures/entity/ice_cloud.png");
         private final ModelRenderer cloud = new ModelRenderer(64, 32, 0, 0);
@@ -49,9 +47,7 @@ public class IceologerRenderer extends LivingRenderer<IceologerEntity, IllagerBi
         }
     }
 
-    /**
-     * Draws ModdedCapeModel swung back by how far the chasing point lags behind the body.
-     */
+    // Draws ModdedCapeModel swung back by how far the chasing point lags behind the body.
     static class CapeLayer extends LayerRenderer<IceologerEntity, IllagerBipedModel<IceologerEntity>> {
         private final ModdedCapeModel<IceologerEntity> capeModel = new ModdedCapeModel<>(0.0F);
 
@@ -60,6 +56,9 @@ public class IceologerRenderer extends LivingRenderer<IceologerEntity, IllagerBi
         }
 
         public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, IceologerEntity entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            if (entityIn.func_82150_aj()) {
+                return;
+            }
             double yaw = Math.toRadians(entityIn.field_70761_aq);
             // 100 degrees a block of lag, up to 120, plus the camera yaw.
             double lag = entityIn.chasingPosY - entityIn.func_226278_cu_() + (entityIn.chasingPosX - entityIn.func_226277_ct_()) * Math.sin(yaw) - (entityIn.chasingPosZ - entityIn.func_226281_cx_()) * Math.cos(yaw);
