@@ -43,7 +43,7 @@ public class IllagerBipedModel<T extends AbstractIllagerEntity>
     // The nose sits 2 above the head's Y; for example, mainYOffset 0 gives -2.
     nose.func_78793_a(0.0F, mainYOffset - 2.0F, 0.0F);
     nose.func_78784_a(24, 0).func_228301_a_(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, modelSize);
-    this.field_78116_c.func_78792_a((ModelRenderer)nose);
+    this.field_78116_c.func_78792_a(nose);
     this.field_78115_e = new ModelRenderer(this).func_78787_b(textureWidthIn, textureHeightIn);
     this.field_78115_e.func_78793_a(0.0F, 0.0F + mainYOffset, 0.0F);
     this.field_78115_e.func_78784_a(16, 20).func_228301_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, modelSize);
@@ -60,7 +60,7 @@ public class IllagerBipedModel<T extends AbstractIllagerEntity>
     ModelRenderer armPart = (new ModelRenderer(this, 44, 22)).func_78787_b(textureWidthIn, textureHeightIn);
     armPart.field_78809_i = true;
     armPart.func_228301_a_(4.0F, -2.0F, -2.0F, 4.0F, 8.0F, 4.0F, modelSize);
-    this.arms.func_78792_a((ModelRenderer)armPart);
+    this.arms.func_78792_a(armPart);
     this.arms.func_78784_a(40, 38).func_228301_a_(-4.0F, 2.0F, -2.0F, 8.0F, 4.0F, 4.0F, modelSize);
 
     this.field_178722_k = (new ModelRenderer(this, 0, 22)).func_78787_b(textureWidthIn, textureHeightIn);
@@ -86,7 +86,7 @@ public class IllagerBipedModel<T extends AbstractIllagerEntity>
    * is skipped by whatever the base class does with it.
    */
   protected Iterable<ModelRenderer> func_225600_b_() {
-    return Iterables.concat(super.func_225600_b_(), (Iterable)ImmutableList.of(this.arms, this.jacket));
+    return Iterables.concat(super.func_225600_b_(), ImmutableList.of(this.arms, this.jacket));
   }
 
   
@@ -185,7 +185,7 @@ public class IllagerBipedModel<T extends AbstractIllagerEntity>
     this.arms.field_78795_f = -0.75F;
     this.jacket.func_217177_a(this.field_78115_e);
     // Only ArmorItem instances count. Any other item, or an empty slot, keeps jacket visible.
-    boolean isWearingChestplateOrLeggings = ((entityIn.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() instanceof net.minecraft.item.ArmorItem) || (entityIn.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() instanceof net.minecraft.item.ArmorItem));
+    boolean isWearingChestplateOrLeggings = ((entityIn.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() instanceof ArmorItem) || (entityIn.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() instanceof ArmorItem));
     this.jacket.field_78806_j = !isWearingChestplateOrLeggings;
     boolean crossed = (armpose == AbstractIllagerEntity.ArmPose.CROSSED);
     this.arms.field_78806_j = crossed;
@@ -207,12 +207,12 @@ public class IllagerBipedModel<T extends AbstractIllagerEntity>
       case ATTACKING:
           // An empty or ShootableItem main hand skips both paths and keeps super's pose. The
           // blocking variant runs only when func_184585_cz is true.
-          if (!entityIn.func_184614_ca().func_190926_b() && !(entityIn.func_184614_ca().func_77973_b() instanceof net.minecraft.item.ShootableItem) && !entityIn.func_184585_cz() ) {
+          if (!entityIn.func_184614_ca().func_190926_b() && !(entityIn.func_184614_ca().func_77973_b() instanceof ShootableItem) && !entityIn.func_184585_cz() ) {
             ModelHelper.func_239103_a_(this.field_178723_h, this.field_178724_i, entityIn, this.field_217112_c, ageInTicks);
             break;
           }
 
-          if (!entityIn.func_184614_ca().func_190926_b() && !(entityIn.func_184614_ca().func_77973_b() instanceof net.minecraft.item.ShootableItem)) {
+          if (!entityIn.func_184614_ca().func_190926_b() && !(entityIn.func_184614_ca().func_77973_b() instanceof ShootableItem)) {
             ModelUtils.readyWeaponWhileBlocking(this.field_178723_h, this.field_178724_i, entityIn, this.field_217112_c, ageInTicks);
           }
           break;

@@ -98,7 +98,7 @@ public class IceologerEntity extends SpellcastingIllagerEntity {
 
         public void func_75246_d() {
             if (IceologerEntity.this.func_70638_az() != null) {
-                IceologerEntity.this.func_70671_ap().func_75651_a(IceologerEntity.this.func_70638_az(), (float)IceologerEntity.this.func_184649_cE(), (float)IceologerEntity.this.func_70646_bf());
+                IceologerEntity.this.func_70671_ap().func_75651_a(IceologerEntity.this.func_70638_az(), IceologerEntity.this.func_184649_cE(), IceologerEntity.this.func_70646_bf());
             }
         }
     }
