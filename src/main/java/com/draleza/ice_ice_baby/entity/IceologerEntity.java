@@ -41,7 +41,7 @@ public class IceologerEntity extends SpellcastingIllagerEntity {
         // CastingSpellGoal at 1 sits ahead of player avoidance at 2 and the summon goal at 4.
         this.field_70714_bg.func_75776_a(1, new IceologerEntity.CastingSpellGoal());
         this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, PlayerEntity.class, 8.0F, 0.6D, 1.0D));
-        this.field_70714_bg.func_75776_a(4, new IceologerEntity.SummonIceBlocksGoal());
+        this.field_70714_bg.func_75776_a(4, new IceologerEntity.SummonIceCloudGoal());
         this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.6D));
         this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, 3.0F, 1.0F));
         this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 8.0F));
@@ -103,8 +103,8 @@ public class IceologerEntity extends SpellcastingIllagerEntity {
         }
     }
 
-    class SummonIceBlocksGoal extends SpellcastingIllagerEntity.UseSpellGoal {
-        private SummonIceBlocksGoal() {
+    class SummonIceCloudGoal extends SpellcastingIllagerEntity.UseSpellGoal {
+        private SummonIceCloudGoal() {
         }
 
         /**
@@ -187,45 +187,45 @@ public class IceologerEntity extends SpellcastingIllagerEntity {
         this.prevChasingPosX = this.chasingPosX;
         this.prevChasingPosY = this.chasingPosY;
         this.prevChasingPosZ = this.chasingPosZ;
-        double d0 = this.func_226277_ct_() - this.chasingPosX;
-        double d1 = this.func_226278_cu_() - this.chasingPosY;
-        double d2 = this.func_226281_cx_() - this.chasingPosZ;
-        double d3 = 10.0D;
+        double gapX = this.func_226277_ct_() - this.chasingPosX;
+        double gapY = this.func_226278_cu_() - this.chasingPosY;
+        double gapZ = this.func_226281_cx_() - this.chasingPosZ;
+        double maxGap = 10.0D;
         // When the gap on an axis exceeds 10 in either direction, that axis is set to the current
         // position, and its prev value is set to match.
-        if (d0 > d3) {
+        if (gapX > maxGap) {
             this.chasingPosX = this.func_226277_ct_();
             this.prevChasingPosX = this.chasingPosX;
         }
 
-        if (d2 > d3) {
+        if (gapZ > maxGap) {
             this.chasingPosZ = this.func_226281_cx_();
             this.prevChasingPosZ = this.chasingPosZ;
         }
 
-        if (d1 > d3) {
+        if (gapY > maxGap) {
             this.chasingPosY = this.func_226278_cu_();
             this.prevChasingPosY = this.chasingPosY;
         }
 
-        if (d0 < -d3) {
+        if (gapX < -maxGap) {
             this.chasingPosX = this.func_226277_ct_();
             this.prevChasingPosX = this.chasingPosX;
         }
 
-        if (d2 < -d3) {
+        if (gapZ < -maxGap) {
             this.chasingPosZ = this.func_226281_cx_();
             this.prevChasingPosZ = this.chasingPosZ;
         }
 
-        if (d1 < -d3) {
+        if (gapY < -maxGap) {
             this.chasingPosY = this.func_226278_cu_();
             this.prevChasingPosY = this.chasingPosY;
         }
 
-        this.chasingPosX += d0 * 0.25D;
-        this.chasingPosZ += d2 * 0.25D;
-        this.chasingPosY += d1 * 0.25D;
+        this.chasingPosX += gapX * 0.25D;
+        this.chasingPosZ += gapZ * 0.25D;
+        this.chasingPosY += gapY * 0.25D;
 
     }
 
