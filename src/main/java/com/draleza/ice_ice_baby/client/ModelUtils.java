@@ -11,10 +11,10 @@ public class ModelUtils
      * Poses only the arm on the entity's main side; the other arm keeps its current values.
      */
     public static <T extends MobEntity> void readyWeaponWhileBlocking(ModelRenderer rightArm, ModelRenderer leftArm, T entityIn, float progress, float ticks) {
-        float swingSin = MathHelper.func_76126_a(progress * 3.1415927F);
+        float swingSin = MathHelper.func_76126_a(progress * (float)Math.PI);
         // Example: progress 0.5 gives swingSin 1 and easedSwingSin about 0.707. That adds 2.2 −
         // 0.283 ≈ 1.92 to the X rotation. At 0 and 1, both terms are about 0.
-        float easedSwingSin = MathHelper.func_76126_a((1.0F - (1.0F - progress) * (1.0F - progress)) * 3.1415927F);
+        float easedSwingSin = MathHelper.func_76126_a((1.0F - (1.0F - progress) * (1.0F - progress)) * (float)Math.PI);
         if (entityIn.func_184591_cq() == HandSide.RIGHT) {
             
             rightArm.field_78808_h = 0.0F;
